@@ -1,7 +1,6 @@
 package net.alsanex.flashtel.analytics;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
@@ -21,7 +20,7 @@ public class Analytics extends Application{
 	public synchronized Tracker getTracker(TrackerType trackerId) {
 		if (!trackers.containsKey(trackerId)) {
 			GoogleAnalytics analytics = GoogleAnalytics
-					.getInstance((Context) this);
+					.getInstance(this);
 			Tracker
 					t;
 			if (trackerId == TrackerType.APP_TRACKER) {
