@@ -21,8 +21,7 @@ public class Analytics extends Application{
 		if (!trackers.containsKey(trackerId)) {
 			GoogleAnalytics analytics = GoogleAnalytics
 					.getInstance(this);
-			Tracker
-					t;
+			Tracker t;
 			if (trackerId == TrackerType.APP_TRACKER) {
 				t = analytics.newTracker(PROPERTY_ID);
 			} else if (trackerId == TrackerType.GLOBAL_TRACKER) {
