@@ -37,7 +37,7 @@ public class Analytics extends Application{
 	}
 
 	/**
-	 * Plain HashMap with no locking of its own; the shown code reaches it only through the
+	 * Plain HashMap with no locking of its own; this class reaches it only through the
 	 * synchronized getTracker, so each type maps to a single Tracker.
 	 */
 	HashMap<TrackerType, Tracker> trackers = new HashMap<TrackerType, Tracker>();
